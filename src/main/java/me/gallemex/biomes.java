@@ -39,11 +39,11 @@ public class biomes extends JavaPlugin implements Listener {
 				bb[BiomeBase.ICE_MOUNTAINS.id] = BiomeBase.PLAINS;
 				bb[BiomeBase.FROZEN_RIVER.id] = BiomeBase.FOREST;
 				biome.set(null, bb);
+				Bukkit.getConsoleSender().sendMessage("§bBiomes has been generated correctly");
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		}
-		Bukkit.getConsoleSender().sendMessage("§bBiomes has been generated correctly");
 		Bukkit.getConsoleSender().sendMessage("§4§m----------------------------------");
 	}
 
