@@ -17,10 +17,9 @@ public class biomes extends JavaPlugin implements Listener {
 		Bukkit.getConsoleSender().sendMessage("§3Author: SampleDev");
 		Bukkit.getConsoleSender().sendMessage("");
 		Bukkit.getConsoleSender().sendMessage("§aGenerating biomes...");
-		Field biome = null;
 		try {
 			// Swap unwanted biomes in the server's biome table for replacements
-			biome = BiomeBase.class.getDeclaredField("biomes");
+			Field biome = BiomeBase.class.getDeclaredField("biomes");
 			// Allows the reflective read and write even if the field is not public.
 			biome.setAccessible(true);
 
