@@ -19,13 +19,13 @@ public class biomes extends JavaPlugin implements Listener {
 		Bukkit.getConsoleSender().sendMessage("§aGenerating biomes...");
 		try {
 			// Swap unwanted biomes in the server's biome table for replacements
-			Field biome = BiomeBase.class.getDeclaredField("biomes");
+			Field field = BiomeBase.class.getDeclaredField("biomes");
 			// Allows the reflective read and write even if the field is not public.
-			biome.setAccessible(true);
+			field.setAccessible(true);
 
 			// A null or non-array value fails this test, leaving the table untouched.
-			if (biome.get(null) instanceof BiomeBase[]) {
-				BiomeBase[] bb = (BiomeBase[]) biome.get(null);
+			if (field.get(null) instanceof BiomeBase[]) {
+				BiomeBase[] bb = (BiomeBase[]) field.get(null);
 				// Entries are indexed by biome id, so a lookup by any of these ids now returns the
 				// replacement biome.
 				bb[BiomeBase.DEEP_OCEAN.id] = BiomeBase.PLAINS;
@@ -37,7 +37,7 @@ public class biomes extends JavaPlugin implements Listener {
 				bb[BiomeBase.COLD_TAIGA.id] = BiomeBase.PLAINS;
 				bb[BiomeBase.ICE_MOUNTAINS.id] = BiomeBase.PLAINS;
 				bb[BiomeBase.FROZEN_RIVER.id] = BiomeBase.FOREST;
-				biome.set(null, bb);
+				field.set(null, bb);
 				Bukkit.getConsoleSender().sendMessage("§bBiomes has been generated correctly");
 			}
 		} catch (Exception e) {
